@@ -25,15 +25,12 @@ public class AIDLService extends Service {
 
         @Override
         public int ax_getBacklight() {
-            int bl=HitvManager.getInstance().getPicture().getBacklight();
-            return bl;
+            return HitvManager.getInstance().getPicture().getBacklight();
         }
 
         @Override
         public int ax_getPanelFlipMirror() {
-            int rotation=FactoryImpl.getInstance().getPanelFlipMirror();
-
-            return rotation;
+            return FactoryImpl.getInstance().getPanelFlipMirror();
         }
 
         @Override
@@ -54,8 +51,7 @@ public class AIDLService extends Service {
 
         @Override
         public int ax_setWindowRotation(int rotation) {
-            int i=FactoryImpl.getInstance().setWindowRotation(rotation);
-            return i;
+            return FactoryImpl.getInstance().setWindowRotation(rotation);
         }
 
         @Override
